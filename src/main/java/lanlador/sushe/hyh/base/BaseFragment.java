@@ -1,0 +1,40 @@
+package lanlador.sushe.hyh.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+public abstract class BaseFragment extends com.qmuiteam.qmui.arch.c {
+
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+
+
+    @Override
+    protected View N() {
+        View view = LayoutInflater.from(getActivity()).inflate(getLayoutId(),null);
+        ButterKnife.bind(this, view);
+        onPreInit();
+        initView();
+        return view;
+    }
+    protected void onPreInit(){}
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+            tipDialog = null;
+        }
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+            loadingDialog = null;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package lanlador.sushe.hyh.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import e.a.a.a.a.b;
+import e.a.a.a.a.e.a;
+import e.a.a.a.a.e.d_2;
+import e.c.a.o.e_2;
+
+import lanlador.sushe.hyh.R;
+import lanlador.sushe.hyh.activty.ArticleDetailActivity1;
+import lanlador.sushe.hyh.adapter.Tab2Adapter;
+import lanlador.sushe.hyh.core.BaseFragment;
+import lanlador.sushe.hyh.decoration.ItemSpaceDecoration;
+import lanlador.sushe.hyh.entity.Tab2Model;
+
+public class Tab2Fragment extends BaseFragment {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+
+    @BindView(R.id.list)
+    RecyclerView list;
+
+    private Tab2Adapter adapter;
+    private Tab2Model selected;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2_ui;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.o("技巧");
+        // Two columns; the span lookup below decides which items fill a whole row.
+        list.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        // Spacing is converted to pixels for the current screen: 0 horizontal and 13 vertical as
+        // given.
+        list.addItemDecoration(new ItemSpaceDecoration(2, e_2.a(getActivity(), 0), e_2.a(getActivity(), 13)));
+        adapter = new Tab2Adapter(Tab2Model.getData1());
+        adapter.H(new a() {
+            @Override
+            public int a(GridLayoutManager gridLayoutManager, int viewType, int position) {
+                // View types 1, 2 and 3 take both columns, so they show full width; all others
+                // take one, so two sit side by side.
+                if(viewType==1||viewType==2||viewType==3){
+                    return 2;
+                }
+                return 1;
+            }
+        });
+        adapter.L(new d_2() {
+            @Override
+            public void a(b<?, ?> baseAdapter, View view, int position) {
+                Tab2Model model=adapter.v(position);
+                // Only types 3 and 4 open a detail page; taps on other types are ignored.
+                if(model.getType()==3 || model.getType()==4){
+                    selected=model;
+                    requestOpen();
+                }
+            }
+        });
+        list.setAdapter(adapter);
+    }
+
+    @Override
+    protected void openSelected() {
+        // selected is not cleared afterwards, so a later open request shows the last chosen item
+        // again.
+        if(selected!=null){
+            ArticleDetailActivity1.show(getActivity(),selected);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package lanlador.sushe.hyh.fragment;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import lanlador.sushe.hyh.R;
+
+/**
+ * Binds the top bar and list of Tab3Fragment; item clicks are attached in initView instead.
+ */
+public class Tab3Fragment_ViewBinding implements Unbinder {
+    public Tab3Fragment_ViewBinding(final Tab3Fragment target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    /**
+     * Nothing to release for this fragment.
+     */
+    @Override
+    @CallSuper
+    public void unbind() {
+    }
+}

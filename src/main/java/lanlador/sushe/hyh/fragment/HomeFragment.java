@@ -12,8 +12,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.b;
-import e.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public class HomeFragment extends BaseFragment{
     @Override
     protected void initView() {
         // Title text for this tab's top bar.
-        topBar.o("案例");
+        topBar.setTitle("案例");
         // getData1 must return at least two items, since indexes 0 and 1 are read below and in
         // onClick.
         models = Tab1Model.getData1();
@@ -71,25 +71,25 @@ public class HomeFragment extends BaseFragment{
 
         // A tap only records the row and asks to open; the actual navigation happens in
         // openSelected.
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> baseAdapter, View view, int position) {
-                selected = adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+                selected = adapter.getItem(position);
                 requestOpen();
             }
         });
         article1title.setText(models.get(0).title);
         // Glide is tied to this fragment, so loads stop when the fragment goes away; the
         // placeholder shows until the image arrives.
-        com.bumptech.glide.b.u(this)
-                .r(models.get(0).img)
-                .P(R.drawable.placeholder)
-                .o0(article1img);
+        com.bumptech.glide.Glide.with(this)
+                .load(models.get(0).img)
+                .placeholder(R.drawable.placeholder)
+                .into(article1img);
         article2title.setText(models.get(1).title);
-        com.bumptech.glide.b.u(this)
-                .r(models.get(1).img)
-                .P(R.drawable.placeholder)
-                .o0(article2img);
+        com.bumptech.glide.Glide.with(this)
+                .load(models.get(1).img)
+                .placeholder(R.drawable.placeholder)
+                .into(article2img);
     }
 
     @Override

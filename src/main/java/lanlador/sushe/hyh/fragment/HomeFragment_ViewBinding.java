@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -21,25 +21,25 @@ import lanlador.sushe.hyh.R;
  */
 public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-        target.article1title = c.c(source, R.id.article1title, "field 'article1title'", TextView.class);
-        target.article1img = c.c(source, R.id.article1img, "field 'article1img'", ImageView.class);
-        target.article2title = c.c(source, R.id.article2title, "field 'article2title'", TextView.class);
-        target.article2img = c.c(source, R.id.article2img, "field 'article2img'", ImageView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.article1title = Utils.findRequiredViewAsType(source, R.id.article1title, "field 'article1title'", TextView.class);
+        target.article1img = Utils.findRequiredViewAsType(source, R.id.article1img, "field 'article1img'", ImageView.class);
+        target.article2title = Utils.findRequiredViewAsType(source, R.id.article2title, "field 'article2title'", TextView.class);
+        target.article2img = Utils.findRequiredViewAsType(source, R.id.article2img, "field 'article2img'", ImageView.class);
         View view;
         // Both article cards share one onClick, which tells them apart by view id.
-        view = c.b(source, R.id.article1, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.article1, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c.b(source, R.id.article2, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.article2, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,33 +18,33 @@ import lanlador.sushe.hyh.R;
  */
 public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(final MineFragment target, View source) {
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         View view;
-        view = c.b(source, R.id.about, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.about, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c.b(source, R.id.feedback, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.feedback, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c.b(source, R.id.privacy, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.privacy, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c.b(source, R.id.userrule, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.userrule, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

@@ -9,10 +9,10 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.b;
-import e.a.a.a.a.e.a;
-import e.a.a.a.a.e.d_2;
-import e.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import lanlador.sushe.hyh.R;
 import lanlador.sushe.hyh.activty.ArticleDetailActivity1;
@@ -39,16 +39,16 @@ public class Tab2Fragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.o("技巧");
+        topBar.setTitle("技巧");
         // Two columns; the span lookup below decides which items fill a whole row.
         list.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // Spacing is converted to pixels for the current screen: 0 horizontal and 13 vertical as
         // given.
-        list.addItemDecoration(new ItemSpaceDecoration(2, e_2.a(getActivity(), 0), e_2.a(getActivity(), 13)));
+        list.addItemDecoration(new ItemSpaceDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 0), QMUIDisplayHelper.dp2px(getActivity(), 13)));
         adapter = new Tab2Adapter(Tab2Model.getData1());
-        adapter.H(new a() {
+        adapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
-            public int a(GridLayoutManager gridLayoutManager, int viewType, int position) {
+            public int getSpanSize(GridLayoutManager gridLayoutManager, int viewType, int position) {
                 // View types 1, 2 and 3 take both columns, so they show full width; all others
                 // take one, so two sit side by side.
                 if(viewType==1||viewType==2||viewType==3){
@@ -57,10 +57,10 @@ public class Tab2Fragment extends BaseFragment {
                 return 1;
             }
         });
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> baseAdapter, View view, int position) {
-                Tab2Model model=adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+                Tab2Model model=adapter.getItem(position);
                 // Only types 3 and 4 open a detail page; taps on other types are ignored.
                 if(model.getType()==3 || model.getType()==4){
                     selected=model;

@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.b;
-import e.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import lanlador.sushe.hyh.R;
 import lanlador.sushe.hyh.activty.SimplePlayer;
@@ -41,17 +41,17 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.o("视频");
+        topBar.setTitle("视频");
         // The list comes from fixed resources, so no loading or empty state is handled.
         adapter = new VideoAdapter(VideoModel.getVideos());
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.setAdapter(adapter);
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> baseAdapter, View view,
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view,
                                                           int position) {
                 // The cast holds because this adapter is built only from VideoModel items.
-                selected = (VideoModel) baseAdapter.v(position);
+                selected = (VideoModel) baseAdapter.getItem(position);
                 requestOpen();
             }
         });

@@ -2,9 +2,9 @@ package lanlador.sushe.hyh.http;
 
 import android.app.Application;
 
-import j.e_2;
-import j.f.i.p;
-import j.f.l.a;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.ssl.HttpsUtils;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -23,22 +23,22 @@ public class HttpInitializer {
         // getExternalCacheDir can return null when external storage is unavailable, in which case
         // the folder resolves against a relative path.
         File RxHttpCookieCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
-        a.c trustManager = a.c();
+        HttpsUtils.SSLParams trustManager = HttpsUtils.getSslSocketFactory();
         //OkHttpClient配置
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new j.f.e.a(RxHttpCookieCacheDirectory))
+                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(RxHttpCookieCacheDirectory))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
-                .sslSocketFactory(trustManager.a, trustManager.b)
+                .sslSocketFactory(trustManager.sSLSocketFactory, trustManager.trustManager)
                 .build();
-        p.m(okHttpClient);
-        p.p(true, true);
+        RxHttp.init(okHttpClient);
+        RxHttp.setDebug(true, true);
         //设置缓存路径
         File httpCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCache");
         //设置缓存
-        e_2.h(httpCacheDirectory, 100000L, j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(httpCacheDirectory, 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
         // Run after the cache setup above so both take effect on the same configuration.
-        e_2.j("time");
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

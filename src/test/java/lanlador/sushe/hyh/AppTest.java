@@ -54,14 +54,21 @@ public abstract class AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Taps row {@code position} of the list that the view holds. */
-    protected static void tapRow(View root, int position) {
+    /** The list that the view holds, laid out tall enough to show every row. */
+    protected static RecyclerView list(View root) {
         RecyclerView list = root.findViewById(R.id.list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list;
+    }
+
+    /** Taps row {@code position} of the list that the view holds, and gives the row. */
+    protected static View tapRow(View root, int position) {
+        View row = list(root).findViewHolderForAdapterPosition(position).itemView;
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return row;
     }
 
     protected static void assertTitle(String title, View root) {

@@ -1,6 +1,7 @@
 package lanlador.sushe.hyh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,6 +74,13 @@ public abstract class AppTest {
 
     protected static void assertTitle(String title, View root) {
         assertEquals(title, ((QMUITopBarLayout) root.findViewById(R.id.topbar)).getTopBar().getTitle().toString());
+    }
+
+    /** The page's top bar shows the title, and its back button closes the page. */
+    protected static void assertTopBar(String title, Activity page) {
+        assertTitle(title, page.getWindow().getDecorView());
+        page.findViewById(R.id.qmui_topbar_item_left_back).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** Every text shown under the view. */

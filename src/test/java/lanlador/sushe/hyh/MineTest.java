@@ -34,10 +34,10 @@ public class MineTest extends AppTest {
         assertTrue(texts(about).containsAll(List.of("侦探推理", "版本 1.0")));
 
         Activity privacy = openRow(page, R.id.privacy);
-        assertTitle("隐私政策", privacy.getWindow().getDecorView());
+        assertTopBar("隐私政策", privacy);
         assertTrue(texts(privacy.getWindow().getDecorView()).contains(privacy.getString(R.string.privacy_text)));
         Activity rules = openRow(page, R.id.userrule);
-        assertTitle("用户协议", rules.getWindow().getDecorView());
+        assertTopBar("用户协议", rules);
         assertTrue(texts(rules.getWindow().getDecorView()).contains(rules.getString(R.string.user_rule_text)));
     }
 

@@ -67,7 +67,7 @@ public class SkillsTest extends AppTest {
 
     private static void assertSkillPage(Tab2Model item, Activity page) {
         assertEquals(ArticleDetailActivity1.class, page.getClass());
-        assertTitle(item.getTitle(), page.getWindow().getDecorView());
+        assertTopBar(item.getTitle(), page);
         assertEquals(item.getUrl(), shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }

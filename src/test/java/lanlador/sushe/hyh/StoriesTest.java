@@ -21,11 +21,11 @@ public class StoriesTest extends AppTest {
     public void rowsAndCardsOpenTheirStory() throws Exception {
         View page = startAtTab(0).getView();
         assertEquals(Tab1Model.getData2().size(), list(page).getAdapter().getItemCount());
-        assertTrue(texts(page).containsAll(java.util.Arrays.asList("银箱水上漂", "夜闯无人区")));
+        assertTrue(texts(page).containsAll(java.util.List.of("银箱水上漂", "夜闯无人区")));
         assertNotNull(((ImageView) page.findViewById(R.id.article1img)).getDrawable());
 
         Tab1Model story = Tab1Model.getData2().get(4);
-        assertTrue(texts(tapRow(page, 4)).containsAll(java.util.Arrays.asList(story.title, story.des)));
+        assertTrue(texts(tapRow(page, 4)).containsAll(java.util.List.of(story.title, story.des)));
         assertStoryPage(story, open(nextStarted()));
 
         page.findViewById(R.id.article2).performClick();
@@ -34,7 +34,7 @@ public class StoriesTest extends AppTest {
 
     private static void assertStoryPage(Tab1Model story, Activity page) {
         assertEquals(ArticleDetailActivity.class, page.getClass());
-        assertTitle(story.title, page.getWindow().getDecorView());
+        assertTopBar(story.title, page);
         assertEquals(story.url, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }

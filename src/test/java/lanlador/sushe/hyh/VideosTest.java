@@ -28,7 +28,7 @@ public class VideosTest extends AppTest {
         tapRow(page, 9);
         Activity player = open(nextStarted());
         assertEquals(SimplePlayer.class, player.getClass());
-        assertTitle(videos.get(9).name, player.getWindow().getDecorView());
+        assertTopBar(videos.get(9).name, player);
         ShadowVideoView video = shadowOf((VideoView) player.findViewById(R.id.video));
         assertEquals("android.resource://lanlador.sushe.hyh/" + R.raw.video3, video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());

@@ -2,8 +2,10 @@ package lanlador.sushe.hyh.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageButton;
 
 import butterknife.ButterKnife;
 
@@ -65,7 +67,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.QMUIActivity {
     protected void initTopBar(String title) {
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
         topBar.setTitle(title);
-        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        // The library's back arrow is white until a skin tints it; the bar here is white.
+        ImageButton back = topBar.addLeftBackImageButton();
+        back.setColorFilter(Color.DKGRAY);
+        back.setOnClickListener(v -> finish());
     }
 
     protected void onSystemPermissionReturn(){

@@ -9,9 +9,8 @@ import android.widget.ImageButton;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.greenrobot.eventbus.EventBus;
 

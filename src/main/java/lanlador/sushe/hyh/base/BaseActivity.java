@@ -44,14 +44,17 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.QMUIActivity {
         }
     }
     protected void showTipDialog(View view, String text){
+        dismissTipDialog();
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
         builder.setIconType(3);
         builder.setTipWord(text);
         tipDialog = builder.create();
         tipDialog.show();
-        view.postDelayed(() -> dismissTipDialog(), 1000);
+        // Each timer closes its own tip, not one shown after it
+        view.postDelayed(tipDialog::dismiss, 1000);
     }
     protected void showLoadingDialog(String text) {
+        dismissLoadingDialog();
         loadingDialog = null;
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
         builder.setIconType(1);

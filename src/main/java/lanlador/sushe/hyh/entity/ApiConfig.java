@@ -2,7 +2,7 @@ package lanlador.sushe.hyh.entity;
 
 public class ApiConfig {
 
-    public final static String baseUrl = "http://203.0.113.10/m/";
+    public final static String baseUrl = "https://203.0.113.10/m/";
 
     /**
      * 注册

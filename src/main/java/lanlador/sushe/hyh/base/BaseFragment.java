@@ -5,10 +5,13 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-public abstract class BaseFragment extends com.qmuiteam.qmui.arch.QMUIFragment {
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
+public abstract class BaseFragment extends QMUIFragment {
+
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
 
     @Override

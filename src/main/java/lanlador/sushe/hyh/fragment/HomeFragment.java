@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -81,12 +82,12 @@ public class HomeFragment extends BaseFragment{
         article1title.setText(models.get(0).title);
         // Glide is tied to this fragment, so loads stop when the fragment goes away; the
         // placeholder shows until the image arrives.
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .load(models.get(0).img)
                 .placeholder(R.drawable.placeholder)
                 .into(article1img);
         article2title.setText(models.get(1).title);
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .load(models.get(1).img)
                 .placeholder(R.drawable.placeholder)
                 .into(article2img);

@@ -3,6 +3,8 @@ package lanlador.sushe.hyh.http;
 import android.app.Application;
 
 import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
 import rxhttp.wrapper.ssl.HttpsUtils;
 
@@ -26,7 +28,7 @@ public class HttpInitializer {
         HttpsUtils.SSLParams trustManager = HttpsUtils.getSslSocketFactory();
         //OkHttpClient配置
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(RxHttpCookieCacheDirectory))
+                .cookieJar(new CookieStore(RxHttpCookieCacheDirectory))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
@@ -37,7 +39,7 @@ public class HttpInitializer {
         //设置缓存路径
         File httpCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCache");
         //设置缓存
-        RxHttpPlugins.setCache(httpCacheDirectory, 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(httpCacheDirectory, 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
         // Run after the cache setup above so both take effect on the same configuration.
         RxHttpPlugins.setExcludeCacheKeys("time");
     }

@@ -49,9 +49,9 @@ public class Tab2Fragment extends BaseFragment {
         adapter.setGridSpanSizeLookup(new GridSpanSizeLookup() {
             @Override
             public int getSpanSize(GridLayoutManager gridLayoutManager, int viewType, int position) {
-                // View types 1, 2 and 3 take both columns, so they show full width; all others
+                // Headers and Cell1 take both columns, so they show full width; all others
                 // take one, so two sit side by side.
-                if(viewType==1||viewType==2||viewType==3){
+                if(viewType==Tab2Model.Header1||viewType==Tab2Model.Header2||viewType==Tab2Model.Cell1){
                     return 2;
                 }
                 return 1;
@@ -61,8 +61,8 @@ public class Tab2Fragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 Tab2Model model=adapter.getItem(position);
-                // Only types 3 and 4 open a detail page; taps on other types are ignored.
-                if(model.getType()==3 || model.getType()==4){
+                // Only Cell1 and Cell2 open a detail page; taps on headers are ignored.
+                if(model.getType()==Tab2Model.Cell1 || model.getType()==Tab2Model.Cell2){
                     selected=model;
                     requestOpen();
                 }

@@ -29,7 +29,7 @@ public class Tab2Adapter extends BaseMultiItemQuickAdapter<Tab2Model,BaseViewHol
     protected void convert(BaseViewHolder helper, Tab2Model item) {
         if (helper.getItemViewType() == Tab2Model.Header1){
             helper.setText(R.id.title,item.getTitle());
-            TextView textView = (TextView) helper.getView(R.id.more);
+            TextView textView = helper.getView(R.id.more);
             textView.setVisibility(View.VISIBLE);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override

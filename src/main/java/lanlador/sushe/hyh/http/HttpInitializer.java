@@ -24,15 +24,15 @@ public class HttpInitializer {
     public static void init(Application application) {
         // getExternalCacheDir can return null when external storage is unavailable, in which case
         // the folder resolves against a relative path.
-        File RxHttpCookieCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
-        HttpsUtils.SSLParams trustManager = HttpsUtils.getSslSocketFactory();
+        File cookieCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        HttpsUtils.SSLParams sslParams = HttpsUtils.getSslSocketFactory();
         //OkHttpClient配置
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new CookieStore(RxHttpCookieCacheDirectory))
+                .cookieJar(new CookieStore(cookieCacheDirectory))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
-                .sslSocketFactory(trustManager.sSLSocketFactory, trustManager.trustManager)
+                .sslSocketFactory(sslParams.sSLSocketFactory, sslParams.trustManager)
                 .build();
         RxHttp.init(okHttpClient);
         RxHttp.setDebug(true, true);

@@ -57,7 +57,6 @@ public abstract class BaseActivity extends QMUIActivity {
     }
     protected void showLoadingDialog(String text) {
         dismissLoadingDialog();
-        loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(text);
